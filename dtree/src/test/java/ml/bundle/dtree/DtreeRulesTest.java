@@ -20,7 +20,6 @@ import ml.bundle.dtree.Dtree.Node.InternalNode;
 import ml.bundle.dtree.Dtree.Node.LeafNode;
 import ml.bundle.dtree.Dtree.Split;
 import ml.bundle.dtree.Dtree.Split.CategoricalSplit;
-import ml.bundle.dtree.Dtree.Split.ContinuousSplit;
 import ml.combust.mleap.shaded.com.google.protobuf.InvalidProtocolBufferException;
 import ml.combust.mleap.shaded.com.google.protobuf.Message;
 import org.junit.Test;
