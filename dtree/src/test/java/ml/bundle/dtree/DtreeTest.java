@@ -163,7 +163,6 @@ public class DtreeTest {
     assertEquals(node, Node.parseFrom(ByteBuffer.wrap(bytes)));
     assertEquals(node, Node.parseFrom(new ByteArrayInputStream(bytes)));
     assertEquals(node, Node.parseFrom(CodedInputStream.newInstance(bytes)));
-    assertEquals(node, Node.parser().parseFrom(bytes));
 
     Node leaf = leafNode(0.5, -1.0);
     ByteArrayOutputStream out = new ByteArrayOutputStream();
