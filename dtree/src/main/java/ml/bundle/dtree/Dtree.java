@@ -819,35 +819,35 @@ public final class Dtree {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         /**
          * A message of another type is merged by reflection through the superclass, field by
@@ -1569,35 +1569,35 @@ public final class Dtree {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -2205,35 +2205,35 @@ public final class Dtree {
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public Builder mergeFrom(Message other) {
@@ -3228,35 +3228,35 @@ public final class Dtree {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -3943,35 +3943,35 @@ public final class Dtree {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -4601,35 +4601,35 @@ public final class Dtree {
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public Builder mergeFrom(Message other) {

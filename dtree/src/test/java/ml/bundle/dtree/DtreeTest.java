@@ -255,14 +255,14 @@ public class DtreeTest {
     assertEquals("n", Node.getDescriptor().getOneofs().get(0).getName());
 
     Descriptors.FieldDescriptor threshold = ContinuousSplit.getDescriptor().findFieldByName("threshold");
-    ContinuousSplit cont = (ContinuousSplit) ContinuousSplit.newBuilder()
+    ContinuousSplit cont = ContinuousSplit.newBuilder()
         .setField(ContinuousSplit.getDescriptor().findFieldByNumber(1), 5)
         .setField(threshold, 0.75).build();
     assertEquals(continuous(5, 0.75), cont);
     assertEquals(0.75, cont.getField(threshold));
 
     Descriptors.FieldDescriptor categories = CategoricalSplit.getDescriptor().findFieldByName("categories");
-    CategoricalSplit cat = (CategoricalSplit) CategoricalSplit.newBuilder()
+    CategoricalSplit cat = CategoricalSplit.newBuilder()
         .addRepeatedField(categories, 4.0).addRepeatedField(categories, 6.0).build();
     assertEquals(Arrays.asList(4.0, 6.0), cat.getCategoriesList());
     assertEquals(6.0, cat.getRepeatedField(categories, 1));
@@ -275,7 +275,7 @@ public class DtreeTest {
     assertSame(continuousField, split.getOneofFieldDescriptor(s));
     assertEquals(cont, split.getField(continuousField));
     assertFalse(split.hasField(Split.getDescriptor().findFieldByName("categorical")));
-    Split reflected = (Split) Split.newBuilder().setField(continuousField, cont).build();
+    Split reflected = Split.newBuilder().setField(continuousField, cont).build();
     assertEquals(split, reflected);
     assertFalse(split.toBuilder().clearOneof(s).build().hasContinuous());
 
