@@ -124,8 +124,6 @@ public final class Dtree {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      // Split has no repeated fields, so this mask is never read.
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -240,11 +238,6 @@ public final class Dtree {
      * A fixed serial version of zero keeps Java serialization of this type stable across rebuilds.
      */
     private static final long serialVersionUID = 0L;
-      /**
-       * Written by the builder but not read anywhere in this class. The category list needs no
-       * presence bit.
-       */
-      private int bitField0_;
       // Use CategoricalSplit.newBuilder() to construct.
       private CategoricalSplit(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -523,8 +516,7 @@ public final class Dtree {
         }
         {
           // Each double takes 8 bytes on the wire. For example, 3 categories give dataSize = 24.
-          int dataSize = 0;
-          dataSize = 8 * getCategoriesList().size();
+          int dataSize = 8 * getCategoriesList().size();
           size += dataSize;
           // A non-empty list adds a 1-byte tag (34) and a varint length. For 24 bytes the length
           // is 1 byte, so the total is 24 + 1 + 1 = 26.
@@ -711,8 +703,7 @@ public final class Dtree {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code ml.bundle.dtree.Split.CategoricalSplit}
@@ -798,10 +789,6 @@ public final class Dtree {
         @Override
         public ml.bundle.dtree.Dtree.Split.CategoricalSplit buildPartial() {
           ml.bundle.dtree.Dtree.Split.CategoricalSplit result = new ml.bundle.dtree.Dtree.Split.CategoricalSplit(this);
-          // Neither mask is used for presence, because CategoricalSplit has no optional-presence
-          // fields. The result's bitField0_ is always 0.
-          int from_bitField0_ = bitField0_;
-          int to_bitField0_ = 0;
           result.featureIndex_ = featureIndex_;
           result.isLeft_ = isLeft_;
           result.numCategories_ = numCategories_;
@@ -812,7 +799,6 @@ public final class Dtree {
             bitField0_ = (bitField0_ & ~0x00000008);
           }
           result.categories_ = categories_;
-          result.bitField0_ = to_bitField0_;
           onBuilt();
           return result;
         }
@@ -1220,8 +1206,6 @@ public final class Dtree {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        // ContinuousSplit has no repeated fields, so this mask is never read.
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
@@ -1485,8 +1469,7 @@ public final class Dtree {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code ml.bundle.dtree.Split.ContinuousSplit}
@@ -2101,8 +2084,7 @@ public final class Dtree {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code ml.bundle.dtree.Split}
@@ -2749,8 +2731,6 @@ public final class Dtree {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      // Node has no repeated fields, so this mask is never read.
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -2866,8 +2846,6 @@ public final class Dtree {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        // InternalNode has no repeated fields, so this mask is never read.
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
@@ -3131,8 +3109,7 @@ public final class Dtree {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code ml.bundle.dtree.Node.InternalNode}
@@ -3698,9 +3675,8 @@ public final class Dtree {
 
         size = 0;
         {
-          int dataSize = 0;
           // Each double takes 8 bytes on the wire.
-          dataSize = 8 * getValuesList().size();
+          int dataSize = 8 * getValuesList().size();
           size += dataSize;
           if (!getValuesList().isEmpty()) {
             size += 1;
@@ -3848,8 +3824,7 @@ public final class Dtree {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code ml.bundle.dtree.Node.LeafNode}
@@ -3930,8 +3905,6 @@ public final class Dtree {
         @Override
         public ml.bundle.dtree.Dtree.Node.LeafNode buildPartial() {
           ml.bundle.dtree.Dtree.Node.LeafNode result = new ml.bundle.dtree.Dtree.Node.LeafNode(this);
-          // Unused. LeafNode has no presence bits to carry over.
-          int from_bitField0_ = bitField0_;
           if (((bitField0_ & 0x00000001) == 0x00000001)) {
             values_ = java.util.Collections.unmodifiableList(values_);
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -4498,8 +4471,7 @@ public final class Dtree {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code ml.bundle.dtree.Node}
