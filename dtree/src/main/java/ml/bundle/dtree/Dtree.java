@@ -468,13 +468,13 @@ public final class Dtree {
         getSerializedSize();
         // Proto3 omits fields that hold their default value, so a 0 index costs no bytes.
         if (featureIndex_ != 0) {
-          output.writeUInt32(1, featureIndex_);
+          output.writeUInt32(FEATURE_INDEX_FIELD_NUMBER, featureIndex_);
         }
         if (isLeft_ != false) {
-          output.writeBool(2, isLeft_);
+          output.writeBool(IS_LEFT_FIELD_NUMBER, isLeft_);
         }
         if (numCategories_ != 0) {
-          output.writeUInt32(3, numCategories_);
+          output.writeUInt32(NUM_CATEGORIES_FIELD_NUMBER, numCategories_);
         }
         if (getCategoriesList().size() > 0) {
           // 34 is the tag of field 4 with wire type 2, written by hand because the values follow
@@ -504,15 +504,15 @@ public final class Dtree {
         size = 0;
         if (featureIndex_ != 0) {
           size += CodedOutputStream
-            .computeUInt32Size(1, featureIndex_);
+            .computeUInt32Size(FEATURE_INDEX_FIELD_NUMBER, featureIndex_);
         }
         if (isLeft_ != false) {
           size += CodedOutputStream
-            .computeBoolSize(2, isLeft_);
+            .computeBoolSize(IS_LEFT_FIELD_NUMBER, isLeft_);
         }
         if (numCategories_ != 0) {
           size += CodedOutputStream
-            .computeUInt32Size(3, numCategories_);
+            .computeUInt32Size(NUM_CATEGORIES_FIELD_NUMBER, numCategories_);
         }
         {
           // Each double takes 8 bytes on the wire. For example, 3 categories give dataSize = 24.
@@ -1297,11 +1297,11 @@ public final class Dtree {
                           throws IOException {
         // Default-valued fields are skipped, as proto3 requires.
         if (featureIndex_ != 0) {
-          output.writeUInt32(1, featureIndex_);
+          output.writeUInt32(FEATURE_INDEX_FIELD_NUMBER, featureIndex_);
         }
         // -0.0 compares equal to 0D, so a threshold of -0.0 is not written and reads back as +0.0.
         if (threshold_ != 0D) {
-          output.writeDouble(2, threshold_);
+          output.writeDouble(THRESHOLD_FIELD_NUMBER, threshold_);
         }
         unknownFields.writeTo(output);
       }
@@ -1318,11 +1318,11 @@ public final class Dtree {
         size = 0;
         if (featureIndex_ != 0) {
           size += CodedOutputStream
-            .computeUInt32Size(1, featureIndex_);
+            .computeUInt32Size(FEATURE_INDEX_FIELD_NUMBER, featureIndex_);
         }
         if (threshold_ != 0D) {
           size += CodedOutputStream
-            .computeDoubleSize(2, threshold_);
+            .computeDoubleSize(THRESHOLD_FIELD_NUMBER, threshold_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1894,10 +1894,10 @@ public final class Dtree {
       // A set branch is written even when its inner message is empty. This differs from scalars,
       // and it keeps the case on a round trip.
       if (sCase_ == 1) {
-        output.writeMessage(1, (ml.bundle.dtree.Dtree.Split.CategoricalSplit) s_);
+        output.writeMessage(CATEGORICAL_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Split.CategoricalSplit) s_);
       }
       if (sCase_ == 2) {
-        output.writeMessage(2, (ml.bundle.dtree.Dtree.Split.ContinuousSplit) s_);
+        output.writeMessage(CONTINUOUS_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Split.ContinuousSplit) s_);
       }
       unknownFields.writeTo(output);
     }
@@ -1913,11 +1913,11 @@ public final class Dtree {
       size = 0;
       if (sCase_ == 1) {
         size += CodedOutputStream
-          .computeMessageSize(1, (ml.bundle.dtree.Dtree.Split.CategoricalSplit) s_);
+          .computeMessageSize(CATEGORICAL_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Split.CategoricalSplit) s_);
       }
       if (sCase_ == 2) {
         size += CodedOutputStream
-          .computeMessageSize(2, (ml.bundle.dtree.Dtree.Split.ContinuousSplit) s_);
+          .computeMessageSize(CONTINUOUS_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Split.ContinuousSplit) s_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2950,7 +2950,7 @@ public final class Dtree {
         // Presence goes by split_ != null, so an empty but set Split is still written, as a
         // zero-length message.
         if (split_ != null) {
-          output.writeMessage(1, getSplit());
+          output.writeMessage(SPLIT_FIELD_NUMBER, getSplit());
         }
         unknownFields.writeTo(output);
       }
@@ -2966,7 +2966,7 @@ public final class Dtree {
         size = 0;
         if (split_ != null) {
           size += CodedOutputStream
-            .computeMessageSize(1, getSplit());
+            .computeMessageSize(SPLIT_FIELD_NUMBER, getSplit());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -4281,10 +4281,10 @@ public final class Dtree {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (nCase_ == 1) {
-        output.writeMessage(1, (ml.bundle.dtree.Dtree.Node.InternalNode) n_);
+        output.writeMessage(INTERNAL_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Node.InternalNode) n_);
       }
       if (nCase_ == 2) {
-        output.writeMessage(2, (ml.bundle.dtree.Dtree.Node.LeafNode) n_);
+        output.writeMessage(LEAF_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Node.LeafNode) n_);
       }
       unknownFields.writeTo(output);
     }
@@ -4300,11 +4300,11 @@ public final class Dtree {
       size = 0;
       if (nCase_ == 1) {
         size += CodedOutputStream
-          .computeMessageSize(1, (ml.bundle.dtree.Dtree.Node.InternalNode) n_);
+          .computeMessageSize(INTERNAL_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Node.InternalNode) n_);
       }
       if (nCase_ == 2) {
         size += CodedOutputStream
-          .computeMessageSize(2, (ml.bundle.dtree.Dtree.Node.LeafNode) n_);
+          .computeMessageSize(LEAF_FIELD_NUMBER, (ml.bundle.dtree.Dtree.Node.LeafNode) n_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
